@@ -1,0 +1,12 @@
+package cn.cp.ae.procedures;
+
+import net.minecraft.network.chat.Component;
+
+/**作物的生长条件-终界*/
+public class GrowthConditionEndProcedure {
+
+    public static String execute() {
+        return "§e"+ Component.translatable("info."+"cp_lib.growth_condition_end").getString();
+    }
+
+}
