@@ -1,0 +1,18 @@
+package cn.cp.ae.block;
+
+import cn.cp.ae.init.CpAe2ModBlocks;
+import cn.cp.ae.procedures.GrowthConditionOverworldProcedure;
+
+import net.minecraft.world.level.block.Block;
+
+public class ChargedCertusQuartzCrystalSeedsBlock extends Block {
+    public ChargedCertusQuartzCrystalSeedsBlock(Properties properties) {
+        super(properties);
+    }
+
+    public static class Item extends SeedsBlockItem {
+        public Item(Item.Properties properties) {
+            super(CpAe2ModBlocks.CHARGED_CERTUS_QUARTZ_CRYSTAL_SEEDS.get(), properties, GrowthConditionOverworldProcedure::execute);
+        }
+    }
+}

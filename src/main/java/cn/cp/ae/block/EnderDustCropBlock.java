@@ -1,0 +1,9 @@
+package cn.cp.ae.block;
+
+import net.minecraft.world.level.block.CropBlock;
+
+public class EnderDustCropBlock extends CropBlock {
+    public EnderDustCropBlock(Properties properties) {
+        super(properties);
+    }
+}

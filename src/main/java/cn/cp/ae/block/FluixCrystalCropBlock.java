@@ -1,0 +1,9 @@
+package cn.cp.ae.block;
+
+import net.minecraft.world.level.block.CropBlock;
+
+public class FluixCrystalCropBlock extends CropBlock {
+    public FluixCrystalCropBlock(Properties properties) {
+        super(properties);
+    }
+}
