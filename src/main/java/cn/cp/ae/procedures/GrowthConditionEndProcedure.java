@@ -6,7 +6,7 @@ import net.minecraft.network.chat.Component;
 public class GrowthConditionEndProcedure {
 
     public static String execute() {
-        return "§e"+ Component.translatable("info."+"cp_lib.growth_condition_end").getString();
+        return "§e"+ Component.translatable("info.cp_lib.growth_condition_end").getString();
     }
 
 }
